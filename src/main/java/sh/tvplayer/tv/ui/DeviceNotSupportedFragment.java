@@ -19,14 +19,12 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     public DeviceNotSupportedFragment() {
         // The base Fragment inflates this layout in onCreateView.
-        mContentLayoutId = 2131492913;
+        super(2131492913);
     }
 
     @Override
     public void onDestroyView() {
-        // Same as calling super.onDestroyView(): the fragment manager throws if this flag stays
-        // false after the callback.
-        mCalled = true;
+        super.onDestroyView();
         if (cachedViews != null) {
             // The cached views belong to the destroyed hierarchy; a recreated view must look them
             // up again.
@@ -47,7 +45,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
         }
         View cachedView = (View) cachedViews.get(btnClose);
         if (cachedView == null) {
-            View mainView = this.mView;
+            View mainView = getView();
             if (mainView != null) {
                 closeButton = mainView.findViewById(btnClose);
                 cachedViews.put(btnClose, closeButton);

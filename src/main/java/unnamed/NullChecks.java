@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NullChecks {
+
+    public static void throwParameterIsNull(String name) {
+        throw new NullPointerException(name);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ViewIds {
+
+    public static final int btnClose = 2131558400;
+}
