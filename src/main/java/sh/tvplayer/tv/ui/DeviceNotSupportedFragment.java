@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
+import sh.tvplayer.tv.R;
 import unnamed.NullChecks;
-import unnamed.ViewIds;
 
 public final class DeviceNotSupportedFragment extends Fragment {
 
@@ -19,7 +19,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     public DeviceNotSupportedFragment() {
         // The base Fragment inflates this layout in onCreateView.
-        super(2131492913);
+        super(R.layout.fragment_device_not_supported);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
             NullChecks.throwParameterIsNull("view");
             throw null;
         }
-        int btnClose = ViewIds.btnClose;
+        int btnClose = R.id.btnClose;
         if (cachedViews == null) {
             cachedViews = new HashMap();
         }

@@ -5,7 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ViewIds;
+import sh.tvplayer.tv.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -13,7 +13,7 @@ public class MainActivityTest {
     @Test
     public void closeFinishesActivity() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.findViewById(ViewIds.btnClose).performClick();
+        activity.findViewById(R.id.btnClose).performClick();
         org.junit.Assert.assertTrue(activity.isFinishing());
     }
 }
