@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
+import sh.tvplayer.tv.NullChecks;
 import sh.tvplayer.tv.R;
-import unnamed.NullChecks;
 
 public final class DeviceNotSupportedFragment extends Fragment {
 

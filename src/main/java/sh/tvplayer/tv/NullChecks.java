@@ -1,4 +1,4 @@
-package unnamed;
+package sh.tvplayer.tv;
 
 public final class NullChecks {
 
